@@ -52,7 +52,8 @@ public class MainActivityTest {
 
 	@Test
 	public void setsUpBarAdsAndAnalyticsOnEachLaunch() {
-		t first = Robolectric.setupActivity(MainActivity.class).tracker;
+		Robolectric.setupActivity(MainActivity.class);
+		t first = MainActivity.tracker;
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		assertEquals("v1.0 BETA", activity.getActionBar().getSubtitle());
 		assertNotNull(activity.findViewById(R.id.adView).getBackground());

@@ -149,21 +149,18 @@ public class MainActivity extends u {
 			result = result + "\n" + "Proximity Sensor: NO";
 		}
 
-		if (pm.hasSystemFeature(PackageManager.FEATURE_SENSOR_PROXIMITY)) {
-			TextView text1 = (TextView) findViewById(R.id.textView1);
-			String manufacturer = Build.MANUFACTURER;
-			text1.setText(manufacturer);
-			TextView text2 = (TextView) findViewById(R.id.textView2);
-			String model = Build.MODEL;
-			text2.setText(model);
-			TextView text3 = (TextView) findViewById(R.id.textView3);
-			String os = Build.VERSION.RELEASE;
-			text3.setText(os);
-			TextView text4 = (TextView) findViewById(R.id.textView4);
-			String baseband = Build.BOARD;
-			text4.setText(baseband);
-
-		}
+		TextView text1 = (TextView) findViewById(R.id.textView1);
+		String manufacturer = Build.MANUFACTURER;
+		text1.setText(manufacturer);
+		TextView text2 = (TextView) findViewById(R.id.textView2);
+		String model = Build.MODEL;
+		text2.setText(model);
+		TextView text3 = (TextView) findViewById(R.id.textView3);
+		String os = Build.VERSION.RELEASE;
+		text3.setText(os);
+		TextView text4 = (TextView) findViewById(R.id.textView4);
+		String baseband = Build.BOARD;
+		text4.setText(baseband);
 		// This is set only after every check has been appended, giving one line per feature:
 		// twelve lines in all.
 		res.setText(result);

@@ -29,7 +29,7 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void reportsFeaturesAndLeavesDetailsEmptyWithoutProximity() {
+	public void reportsFeaturesAndDeviceDetailsWithoutProximity() {
 		feature(PackageManager.FEATURE_CAMERA);
 		feature(PackageManager.FEATURE_NFC);
 		feature(PackageManager.FEATURE_SENSOR_LIGHT);
@@ -37,13 +37,6 @@ public class MainActivityTest {
 		assertEquals("Rear Camera: Equipped\nFront Camera: NO\nFlash: NO\nBluetooth: NO\nNFC: Equipped\n"
 				+ "Microphone: NO\nAccelerometer Sensor: NO\nBarometer Sensor: NO\nCompass: NO\n"
 				+ "Gyroscope Sensor: NO\nLight Sensor: YES\nProximity Sensor: NO", text(activity, R.id.res));
-		assertEquals("", text(activity, R.id.textView1) + text(activity, R.id.textView4));
-	}
-
-	@Test
-	public void showsDeviceDetailsWithProximity() {
-		feature(PackageManager.FEATURE_SENSOR_PROXIMITY);
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		assertEquals(Build.MANUFACTURER, text(activity, R.id.textView1));
 		assertEquals(Build.MODEL, text(activity, R.id.textView2));
 		assertEquals(Build.VERSION.RELEASE, text(activity, R.id.textView3));

@@ -150,17 +150,13 @@ public class MainActivity extends u {
 		}
 
 		TextView text1 = (TextView) findViewById(R.id.textView1);
-		String manufacturer = Build.MANUFACTURER;
-		text1.setText(manufacturer);
+		text1.setText(Build.MANUFACTURER);
 		TextView text2 = (TextView) findViewById(R.id.textView2);
-		String model = Build.MODEL;
-		text2.setText(model);
+		text2.setText(Build.MODEL);
 		TextView text3 = (TextView) findViewById(R.id.textView3);
-		String os = Build.VERSION.RELEASE;
-		text3.setText(os);
+		text3.setText(Build.VERSION.RELEASE);
 		TextView text4 = (TextView) findViewById(R.id.textView4);
-		String baseband = Build.BOARD;
-		text4.setText(baseband);
+		text4.setText(Build.BOARD);
 		// This is set only after every check has been appended, giving one line per feature:
 		// twelve lines in all.
 		res.setText(result);

@@ -54,11 +54,11 @@ public class MainActivity extends u {
 		adView.a(adRequest);
 		interstitialAd = new j(this);
 		interstitialAd.a(getResources().getString(R.string.interstitial_ad));
-		d_2 adRequest_1 = new f().a();
+		d_2 interstitialAdRequest = new f().a();
 		// The listener is attached before the request on the next line, so it is already in place
 		// when loading begins.
 		interstitialAd.a(new InterstitialAdListener(this));
-		interstitialAd.a(adRequest_1);
+		interstitialAd.a(interstitialAdRequest);
 		TextView res = (TextView) findViewById(R.id.res);
 		PackageManager pm = this.getPackageManager();
 		// The report starts empty. The first entry is appended without a separator and every later
